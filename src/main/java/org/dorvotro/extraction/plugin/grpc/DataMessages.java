@@ -124,76 +124,97 @@ public final class DataMessages {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n6hansken_extraction_plugin/framework/DataMessages.proto\u0012\"org." +
-                "dorvotro.extraction.plugin.grpc\u001a\u0019google/protobuf/any.proto\u001a;dorvotro_extraction_" +
-                "plugin/framework/PrimitiveMessages.proto\"\u00d9\u0004\n\rRpcPluginInfo\u0012?\n\u0004type\u0018\u0001 \u0001(\u000e21.org.hans" +
-                "ken.extraction.plugin.grpc.RpcPluginType\u0012\u0012\n\napiVersion\u0018\u0002 \u0001(\t\u0012\u0010\n\u0004nam" +
-                "e\u0018\u0003 \u0001(\tB\u0002\u0018\u0001\u0012\u000f\n\u0007version\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0005 \u0001(\t\u0012=\n\u0006" +
-                "author\u0018\u0006 \u0001(\u000b2-.org.hansken.extraction.plugin.grpc.RpcAutho" +
-                "r\u0012A\n\bmaturity\u0018\u0007 \u0001(\u000e2/.org.hansken.extraction.plugin.grpc." +
-                "RpcMaturity\u0012\u000f\n\u0007matcher\u0018\b \u0001(\t\u0012\u0012\n\nwebpageUrl\u0018\t \u0001(\t\u0012\u001a\n\u0012deferredIte" +
-                "rations\u0018\n \u0001(\u0005\u0012C\n\u0002id\u0018\u000b \u0001(\u000b27.org.hansken.extraction.plugin.g" +
-                "rpc.RpcPluginIdentifier\u0012\u000f\n\u0007license\u0018\r \u0001(\t\u0012I\n\tresources\u0018\u000e " +
-                "\u0001(\u000b26.org.dorvotro.extraction.plugin.grpc.RpcPluginResources\u0012H\n\f" +
-                "transformers\u0018\u000f \u0003(\u000b22.org.hansken.extraction.plugin.grpc.RpcT" +
-                "ransformer\u0012\r\n\u0005model\u0018\u0010 \u0001(\t\"E\n\u0013RpcPluginIdentifier\u0012\u000e\n\u0006domai" +
-                "n\u0018\u0001 \u0001(\t\u0012\u0010\n\bcategory\u0018\u0002 \u0001(\t\u0012\f\n\u0004name\u0018\u0003 \u0001(\t\">\n\tR" +
-                "pcAuthor\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012\r\n\u0005email\u0018\u0002 \u0001(\t\u0012\u0014\n\forgan" +
-                "isation\u0018\u0003 \u0001(\t\"K\n\u0012RpcPluginResources\u0012\u000e\n\u0006maxCpu\u0018\u0001 \u0001" +
-                "(\u0002\u0012\u0011\n\tmaxMemory\u0018\u0002 \u0001(\r\u0012\u0012\n\nmaxWorkers\u0018\u0003 \u0001(\r\"E\n\u0010Rpc" +
-                "TraceProperty\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012#\n\u0005value\u0018\u0002 \u0001(\u000b" +
-                "2\u0014.google.protobuf.Any\"e\n\u000bRpcTracelet\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012H" +
-                "\n\nproperties\u0018\u0002 \u0003(\u000b24.org.hansken.extraction.plugin.grpc" +
-                ".RpcTraceProperty\"\u008d\u0002\n\bRpcTrace\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005" +
-                "types\u0018\u0002 \u0003(\t\u0012H\n\nproperties\u0018\u0003 \u0003(\u000b24.org.hans" +
-                "ken.extraction.plugin.grpc.RpcTraceProperty\u0012B\n\ttracelets\u0018\u0004 \u0003" +
-                "(\u000b2/.org.dorvotro.extraction.plugin.grpc.RpcTracelet\u0012X\n\u000ftrans" +
-                "formations\u0018\u0005 \u0003(\u000b2?.org.hansken.extraction.plugin.grpc.Rpc" +
-                "DataStreamTransformation\"\u007f\n\u001bRpcDataStreamTransformation\u0012\u0010\n\b" +
-                "dataType\u0018\u0001 \u0001(\t\u0012N\n\u000ftransformations\u0018\u0002 \u0003(\u000b25" +
-                ".org.dorvotro.extraction.plugin.grpc.RpcTransformation\"\u00c0\u0001\n\u000e" +
-                "RpcSearchTrace\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005types\u0018\u0002 \u0003(\t\u0012H\n\np" +
-                "roperties\u0018\u0003 \u0003(\u000b24.org.hansken.extraction.plugin.grpc.Rpc" +
-                "TraceProperty\u0012I\n\u0004data\u0018\u0004 \u0003(\u000b2;.org.hansken.extract" +
-                "ion.plugin.grpc.RpcRandomAccessDataMeta\"m\n\u000eRpcDataContext\u0012\u0010" +
-                "\n\bdataType\u0018\u0001 \u0001(\t\u0012I\n\u0004data\u0018\u0002 \u0001(\u000b2;.org.hans" +
-                "ken.extraction.plugin.grpc.RpcRandomAccessDataMeta\"I\n\u0017RpcRan" +
-                "domAccessDataMeta\u0012\f\n\u0004type\u0018\u0001 \u0001(\t\u0012\f\n\u0004size\u0018\u0002 \u0001(\u0003\u0012" +
-                "\u0012\n\nfirstBytes\u0018\u0003 \u0001(\f\"y\n\u0011RpcTransformation\u0012[\n\u0014ran" +
-                "gedTransformation\u0018\u0001 \u0001(\u000b2;.org.hansken.extraction.plugin." +
-                "grpc.RpcRangedTransformationH\u0000B\u0007\n\u0005value\"W\n\u0017RpcRanged" +
-                "Transformation\u0012<\n\u0006ranges\u0018\u0001 \u0003(\u000b2,.org.hansken.ext" +
-                "raction.plugin.grpc.RpcRange\"*\n\bRpcRange\u0012\u000e\n\u0006offset" +
-                "\u0018\u0001 \u0001(\u0003\u0012\u000e\n\u0006length\u0018\u0002 \u0001(\u0003\"\u00a7\u0005\n\u0016RpcTransform" +
-                "erArgument\u0012A\n\u0007boolean\u0018\u0002 \u0001(\u000b2..org.hansken.extract" +
-                "ion.plugin.grpc.RpcBooleanH\u0000\u0012=\n\u0005bytes\u0018\u0003 \u0001(\u000b2,.org." +
-                "hansken.extraction.plugin.grpc.RpcBytesH\u0000\u0012;\n\u0004long\u0018\u0004" +
-                " \u0001(\u000b2+.org.hansken.extraction.plugin.grpc.RpcLongH\u0000\u0012?" +
-                "\n\u0006double\u0018\u0005 \u0001(\u000b2-.org.hansken.extraction.plugin.grp" +
-                "c.RpcDoubleH\u0000\u0012?\n\u0006string\u0018\u0006 \u0001(\u000b2-.org.hansken" +
-                ".extraction.plugin.grpc.RpcStringH\u0000\u0012?\n\u0006vector\u0018\u0007 \u0001" +
-                "(\u000b2-.org.hansken.extraction.plugin.grpc.RpcVectorH\u0000\u0012A\n\u0007" +
-                "latLong\u0018\b \u0001(\u000b2..org.dorvotro.extraction.plugin.grpc.RpcLa" +
-                "tLongH\u0000\u0012H\n\bdatetime\u0018\t \u0001(\u000b24.org.hansken.extraction." +
-                "plugin.grpc.RpcZonedDateTimeH\u0000\u0012;\n\u0004list\u0018\n \u0001(\u000b2+.or" +
-                "g.hansken.extraction.plugin.grpc.RpcListH\u0000\u00129\n\u0003map\u0018\u000b " +
-                "\u0001(\u000b2*.org.hansken.extraction.plugin.grpc.RpcMapH\u0000B\u0006\n\u0004ty" +
-                "pe\"\u00c3\u0001\n\u000eRpcTransformer\u0012\u0012\n\nmethodName\u0018\u0001 \u0001(\t\u0012V" +
-                "\n\nparameters\u0018\u0002 \u0003(\u000b2B.org.hansken.extraction.plugin.grpc." +
-                "RpcTransformer.ParametersEntry\u0012\u0012\n\nreturnType\u0018\u0003 \u0001(" +
-                "\t\u001a1\n\u000fParametersEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018" +
-                "\u0002 \u0001(\t:\u00028\u0001\"\u0085\u0002\n\u0015RpcTransformerRequest\u0012\u0012\n\nmetho" +
-                "dName\u0018\u0001 \u0001(\t\u0012e\n\u000enamedArguments\u0018\u0002 \u0003(\u000b2M.org.h" +
-                "ansken.extraction.plugin.grpc.RpcTransformerRequest.NamedArgument" +
-                "sEntry\u001aq\n\u0013NamedArgumentsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012I\n\u0005valu" +
-                "e\u0018\u0002 \u0001(\u000b2:.org.hansken.extraction.plugin.grpc.RpcTransfo" +
-                "rmerArgument:\u00028\u0001\"f\n\u0016RpcTransformerResponse\u0012L\n\bresponse" +
-                "\u0018\u0001 \u0001(\u000b2:.org.hansken.extraction.plugin.grpc.RpcTransfor" +
-                "merArgument*]\n\rRpcPluginType\u0012\u0014\n\u0010ExtractionPlugin\u0010\u0000\u0012\u0018\n" +
-                "\u0014MetaExtractionPlugin\u0010\u0001\u0012\u001c\n\u0018DeferredExtractionPlugin\u0010\u0002*H" +
-                "\n\u000bRpcMaturity\u0012\u0012\n\u000eProofOfConcept\u0010\u0000\u0012\u0010\n\fReadyForTest\u0010" +
-                "\u0001\u0012\u0013\n\u000fProductionReady\u0010\u0002B&\n\"org.hansken.extraction.p" +
-                "lugin.grpcP\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n7dorvotro_extraction_plugin/framework/DataMessages.proto\u0012#org.d" +
+                "orvotro.extraction.plugin.grpc\u001a\u0019google/protobuf/any.proto" +
+                "\u001a<dorvotro_extraction_plugin/framework/PrimitiveMessages.proto\"" +
+                "\u00df\u0004\n\rRpcPluginInfo\u0012@\n\u0004type\u0018\u0001 \u0001(" +
+                "\u000e22.org.dorvotro.extraction.plugin.grpc.RpcPluginType\u0012\u0012" +
+                "\n\napiVersion\u0018\u0002 \u0001(\t\u0012\u0010\n\u0004name\u0018" +
+                "\u0003 \u0001(\tB\u0002\u0018\u0001\u0012\u000f\n\u0007version\u0018" +
+                "\u0004 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0005 \u0001(\t" +
+                "\u0012>\n\u0006author\u0018\u0006 \u0001(\u000b2..org.dorvotro.extract" +
+                "ion.plugin.grpc.RpcAuthor\u0012B\n\bmaturity\u0018\u0007 \u0001(\u000e" +
+                "20.org.dorvotro.extraction.plugin.grpc.RpcMaturity\u0012\u000f\n\u0007" +
+                "matcher\u0018\b \u0001(\t\u0012\u0012\n\nwebpageUrl\u0018\t \u0001(\t" +
+                "\u0012\u001a\n\u0012deferredIterations\u0018\n \u0001(\u0005\u0012D\n" +
+                "\u0002id\u0018\u000b \u0001(\u000b28.org.dorvotro.extraction.plugin.gr" +
+                "pc.RpcPluginIdentifier\u0012\u000f\n\u0007license\u0018\r \u0001(\t" +
+                "\u0012J\n\tresources\u0018\u000e \u0001(\u000b27.org.dorvotro.extracti" +
+                "on.plugin.grpc.RpcPluginResources\u0012I\n\ftransformers\u0018\u000f " +
+                "\u0003(\u000b23.org.dorvotro.extraction.plugin.grpc.RpcTransformer" +
+                "\u0012\r\n\u0005model\u0018\u0010 \u0001(\t\"E\n\u0013RpcPluginIdentif" +
+                "ier\u0012\u000e\n\u0006domain\u0018\u0001 \u0001(\t\u0012\u0010\n\bcat" +
+                "egory\u0018\u0002 \u0001(\t\u0012\f\n\u0004name\u0018\u0003 \u0001(\t" +
+                "\">\n\tRpcAuthor\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012\r\n" +
+                "\u0005email\u0018\u0002 \u0001(\t\u0012\u0014\n\forganisation\u0018" +
+                "\u0003 \u0001(\t\"K\n\u0012RpcPluginResources\u0012\u000e\n\u0006maxCp" +
+                "u\u0018\u0001 \u0001(\u0002\u0012\u0011\n\tmaxMemory\u0018\u0002 " +
+                "\u0001(\r\u0012\u0012\n\nmaxWorkers\u0018\u0003 \u0001(\r\"E\n\u0010Rp" +
+                "cTraceProperty\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012#\n" +
+                "\u0005value\u0018\u0002 \u0001(\u000b2\u0014.google.protobuf.Any\"f\n" +
+                "\u000bRpcTracelet\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012I\n\n" +
+                "properties\u0018\u0002 \u0003(\u000b25.org.dorvotro.extraction.plugin." +
+                "grpc.RpcTraceProperty\"\u0090\u0002\n\bRpcTrace\u0012\n\n\u0002id" +
+                "\u0018\u0001 \u0001(\t\u0012\r\n\u0005types\u0018\u0002 \u0003(\t" +
+                "\u0012I\n\nproperties\u0018\u0003 \u0003(\u000b25.org.dorvotro.extract" +
+                "ion.plugin.grpc.RpcTraceProperty\u0012C\n\ttracelets\u0018\u0004 " +
+                "\u0003(\u000b20.org.dorvotro.extraction.plugin.grpc.RpcTracelet\u0012Y" +
+                "\n\u000ftransformations\u0018\u0005 \u0003(\u000b2@.org.dorvotro.extra" +
+                "ction.plugin.grpc.RpcDataStreamTransformation\"\u0080\u0001\n\u001bRpc" +
+                "DataStreamTransformation\u0012\u0010\n\bdataType\u0018\u0001 \u0001(\t" +
+                "\u0012O\n\u000ftransformations\u0018\u0002 \u0003(\u000b26.org.dorvotr" +
+                "o.extraction.plugin.grpc.RpcTransformation\"\u00c2\u0001\n\u000eRpcSea" +
+                "rchTrace\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005types" +
+                "\u0018\u0002 \u0003(\t\u0012I\n\nproperties\u0018\u0003 \u0003(\u000b2" +
+                "5.org.dorvotro.extraction.plugin.grpc.RpcTraceProperty\u0012J\n\u0004d" +
+                "ata\u0018\u0004 \u0003(\u000b2<.org.dorvotro.extraction.plugin.grpc.Rp" +
+                "cRandomAccessDataMeta\"n\n\u000eRpcDataContext\u0012\u0010\n\bdataType" +
+                "\u0018\u0001 \u0001(\t\u0012J\n\u0004data\u0018\u0002 \u0001(\u000b2<." +
+                "org.dorvotro.extraction.plugin.grpc.RpcRandomAccessDataMeta\"I\n\u0017" +
+                "RpcRandomAccessDataMeta\u0012\f\n\u0004type\u0018\u0001 \u0001(\t" +
+                "\u0012\f\n\u0004size\u0018\u0002 \u0001(\u0003\u0012\u0012\n\nfirstByt" +
+                "es\u0018\u0003 \u0001(\f\"z\n\u0011RpcTransformation\u0012\\\n\u0014ra" +
+                "ngedTransformation\u0018\u0001 \u0001(\u000b2<.org.dorvotro.extraction" +
+                ".plugin.grpc.RpcRangedTransformationH\u0000B\u0007\n\u0005value\"X\n" +
+                "\u0017RpcRangedTransformation\u0012=\n\u0006ranges\u0018\u0001 \u0003(" +
+                "\u000b2-.org.dorvotro.extraction.plugin.grpc.RpcRange\"*\n\bRpcRange" +
+                "\u0012\u000e\n\u0006offset\u0018\u0001 \u0001(\u0003\u0012\u000e\n" +
+                "\u0006length\u0018\u0002 \u0001(\u0003\"\u00b1\u0005\n\u0016RpcTransfo" +
+                "rmerArgument\u0012B\n\u0007boolean\u0018\u0002 \u0001(\u000b2/.org.dor" +
+                "votro.extraction.plugin.grpc.RpcBooleanH\u0000\u0012>\n\u0005bytes" +
+                "\u0018\u0003 \u0001(\u000b2-.org.dorvotro.extraction.plugin.grpc.RpcBy" +
+                "tesH\u0000\u0012<\n\u0004long\u0018\u0004 \u0001(\u000b2,.org.dorvotro" +
+                ".extraction.plugin.grpc.RpcLongH\u0000\u0012@\n\u0006double\u0018" +
+                "\u0005 \u0001(\u000b2..org.dorvotro.extraction.plugin.grpc.RpcDoubleH" +
+                "\u0000\u0012@\n\u0006string\u0018\u0006 \u0001(\u000b2..org.dorvotro.e" +
+                "xtraction.plugin.grpc.RpcStringH\u0000\u0012@\n\u0006vector\u0018" +
+                "\u0007 \u0001(\u000b2..org.dorvotro.extraction.plugin.grpc.RpcVectorH" +
+                "\u0000\u0012B\n\u0007latLong\u0018\b \u0001(\u000b2/.org.dorvotro.extr" +
+                "action.plugin.grpc.RpcLatLongH\u0000\u0012I\n\bdatetime\u0018\t \u0001" +
+                "(\u000b25.org.dorvotro.extraction.plugin.grpc.RpcZonedDateTimeH\u0000" +
+                "\u0012<\n\u0004list\u0018\n \u0001(\u000b2,.org.dorvotro.extraction.pl" +
+                "ugin.grpc.RpcListH\u0000\u0012:\n\u0003map\u0018\u000b \u0001(\u000b2+" +
+                ".org.dorvotro.extraction.plugin.grpc.RpcMapH\u0000B\u0006\n\u0004type" +
+                "\"\u00c4\u0001\n\u000eRpcTransformer\u0012\u0012\n\nmethodName\u0018" +
+                "\u0001 \u0001(\t\u0012W\n\nparameters\u0018\u0002 \u0003(\u000b2C.org." +
+                "dorvotro.extraction.plugin.grpc.RpcTransformer.ParametersEntry\u0012" +
+                "\u0012\n\nreturnType\u0018\u0003 \u0001(\t\u001a1\n\u000fParametersEnt" +
+                "ry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value" +
+                "\u0018\u0002 \u0001(\t:\u00028\u0001\"\u0087\u0002\n\u0015RpcTransform" +
+                "erRequest\u0012\u0012\n\nmethodName\u0018\u0001 \u0001(\t\u0012f\n" +
+                "\u000enamedArguments\u0018\u0002 \u0003(\u000b2N.org.dorvotro.extracti" +
+                "on.plugin.grpc.RpcTransformerRequest.NamedArgumentsEntry\u001ar\n" +
+                "\u0013NamedArgumentsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t" +
+                "\u0012J\n\u0005value\u0018\u0002 \u0001(\u000b2;.org.dorvotro.extracti" +
+                "on.plugin.grpc.RpcTransformerArgument:\u00028\u0001\"g\n\u0016RpcTrans" +
+                "formerResponse\u0012M\n\bresponse\u0018\u0001 \u0001(\u000b2;.org.dorv" +
+                "otro.extraction.plugin.grpc.RpcTransformerArgument*]\n\rRpcPluginType" +
+                "\u0012\u0014\n\u0010ExtractionPlugin\u0010\u0000\u0012\u0018\n\u0014Me" +
+                "taExtractionPlugin\u0010\u0001\u0012\u001c\n\u0018DeferredExtractionPl" +
+                "ugin\u0010\u0002*H\n\u000bRpcMaturity\u0012\u0012\n\u000eProofOfConcep" +
+                "t\u0010\u0000\u0012\u0010\n\fReadyForTest\u0010\u0001\u0012\u0013\n" +
+                "\u000fProductionReady\u0010\u0002B'\n#org.dorvotro.extraction.plugin.g" +
+                "rpcP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
                         AnyProto.getDescriptor(),
