@@ -2,6 +2,7 @@ package org.dorvotro.extraction.plugin.grpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.dorvotro.ep.shade.com.google.protobuf.Any;
@@ -25,12 +26,13 @@ class PrimitiveMessagesTest {
                 RpcTransformerArgument.newBuilder().setList(RpcList.newBuilder().addValues(one)).build(),
                 RpcTransformerArgument.newBuilder().setMap(RpcMap.newBuilder().putValues("k", one)).build());
 
+        List<RpcTransformerArgument> decoded = new ArrayList<>();
         for (RpcTransformerArgument argument : arguments) {
-            assertEquals(argument, RpcTransformerArgument.parseFrom(argument.toByteArray()));
+            decoded.add(RpcTransformerArgument.parseFrom(argument.toByteArray()));
         }
-        RpcTransformerArgument map = RpcTransformerArgument.parseFrom(arguments.get(9).toByteArray());
-        assertEquals(1, map.getMap().getValuesOrThrow("k").unpack(RpcLong.class).getValue());
-        RpcZonedDateTime datetime = RpcTransformerArgument.parseFrom(arguments.get(7).toByteArray()).getDatetime();
+        assertEquals(arguments, decoded);
+        assertEquals(1, decoded.get(9).getMap().getValuesOrThrow("k").unpack(RpcLong.class).getValue());
+        RpcZonedDateTime datetime = decoded.get(7).getDatetime();
         assertEquals("Europe/Amsterdam", datetime.getZoneId());
         assertEquals(5, datetime.getNanoOfSecond());
     }
