@@ -16,7 +16,12 @@ public class TransformerArgumentExample {
         RpcTransformerArgument.Builder builder = RpcTransformerArgument.newBuilder();
         String value = args[1];
         switch (args[0]) {
-            case "boolean" -> builder.setBoolean(RpcBoolean.newBuilder().setValue(Boolean.parseBoolean(value)));
+            case "boolean" -> {
+                if (!value.equalsIgnoreCase("true") && !value.equalsIgnoreCase("false")) {
+                    usage();
+                }
+                builder.setBoolean(RpcBoolean.newBuilder().setValue(Boolean.parseBoolean(value)));
+            }
             case "long" -> builder.setLong(RpcLong.newBuilder().setValue(Long.parseLong(value)));
             case "double" -> builder.setDouble(RpcDouble.newBuilder().setValue(Double.parseDouble(value)));
             case "string" -> builder.setString(RpcString.newBuilder().setValue(value));
