@@ -49,7 +49,7 @@ public final class RpcTransformerArgument extends
 
     /**
      * Number of the active oneof member: 0 for none, otherwise field number 2 to 11. type_ holds
-     * the member with that number. In the shown code typeCase_ only ever takes these values.
+     * the member with that number. typeCase_ only ever takes these values.
      */
     private int typeCase_ = 0;
     private java.lang.Object type_;
@@ -859,8 +859,8 @@ public final class RpcTransformerArgument extends
         public org.dorvotro.extraction.plugin.grpc.RpcTransformerArgument buildPartial() {
             org.dorvotro.extraction.plugin.grpc.RpcTransformerArgument result = new org.dorvotro.extraction.plugin.grpc.RpcTransformerArgument(
                     this);
-            // buildPartial0 only runs when some bit is set in bitField0_, and no setter shown here
-            // sets one.
+            // buildPartial0 only runs when some bit is set in bitField0_, and no setter in this
+            // builder sets one.
             if (bitField0_ != 0) {
                 buildPartial0(result);
             }
